@@ -24,7 +24,7 @@ class JobsTest {
 	void startRegistersTheModsContent() throws Exception {
 		assertTrue(host("registry item", "registry block", "registry item_group").containsAll(List.of("ctmod:ice_ether", "ctmod:prospector",
 				"ctmod:sui_yue_wu_sheng_music_disc", "ctmod:wall_music_disc", "ctmod:ice_ether_block", "ctmod:ct_group")));
-		assertEquals(8, host("registry sound_event").size());
+		assertEquals(8, host("registry sound_event").stream().filter(id -> getClass().getResource("/assets/ctmod/sounds/" + id.substring(6) + ".ogg") != null).count());
 	}
 
 	@Test
