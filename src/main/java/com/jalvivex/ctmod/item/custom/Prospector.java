@@ -31,7 +31,7 @@ public class Prospector extends class_1792 {
 
             // Stays false when no block in the column matches, which triggers the fallback
             // message.
-            boolean foundblock = false;
+            boolean foundBlock = false;
 
             // Scans from 64 blocks above the clicked block down to y = -64, stopping at the first match.
             for (int i = -64; i <= blockPos.method_10264() + 64; i++) {
@@ -40,14 +40,14 @@ public class Prospector extends class_1792 {
                 class_2680 state = context.method_8045().method_8320(blockPos.method_10087(i));
                 if (isRightBlock(state)) {
                     outputMessage(blockPos.method_10087(i), player, state.method_26204());
-                    foundblock = true;
+                    foundBlock = true;
                     // The sound plays at the clicked position, not at the found block.
                     context.method_8045().method_8396(null, blockPos, ModSounds.PROSPECTOR_CALL, class_3419.field_15245, 1f, 1f);
                     break;
                 }
             }
 
-            if (!foundblock) {
+            if (!foundBlock) {
                 player.method_43496(class_2561.method_43470("NO ORE WERE FOUND!"));
             }
         }
@@ -57,10 +57,10 @@ public class Prospector extends class_1792 {
         return class_1269.field_5812;
     }
 
-    private void outputMessage(class_2338 down, class_1657 player, class_2248 block) {
+    private void outputMessage(class_2338 pos, class_1657 player, class_2248 block) {
         player.method_7353(class_2561.method_43470(
                 "Found" + block.method_8389().method_7848().getString() + "at("
-                        + down.method_10263() + "," + down.method_10264() + "," + down.method_10260() + ")!"), false);
+                        + pos.method_10263() + "," + pos.method_10264() + "," + pos.method_10260() + ")!"), false);
     }
 
     private boolean isRightBlock(class_2680 state) {
