@@ -9,7 +9,7 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class JobsTest {
+class CTModTest {
 	static List<String> host(String... commands) throws Exception {
 		Host.start();
 		PrintStream stdout = System.out;
